@@ -1,0 +1,58 @@
+package net.mcreator.more_crafts;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain crafting item with an inventory model and no behaviour of its own.
+ */
+public class MCreatorPetOrb extends more_crafts.ModElement {
+	@GameRegistry.ObjectHolder("more_crafts:petorb")
+	public static final Item block = null;
+	public MCreatorPetOrb(more_crafts instance) {
+		super(instance);
+		instance.items.add(() -> new MCreatorPetOrb.ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; block is null until the registry fills it in.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_crafts:petorb", "inventory"));
+	}
+
+	/**
+	 * Stackable to 64, no durability, not enchantable.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("petorb");
+			setRegistryName("petorb");
+			func_77637_a(MCreatorTabItems.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
+			return 1F;
+		}
+	}
+}

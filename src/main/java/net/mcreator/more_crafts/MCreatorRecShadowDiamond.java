@@ -1,0 +1,10 @@
+package net.mcreator.more_crafts;
+
+/**
+ * Adds nothing beyond base registration; the constructor only passes the instance to ModElement.
+ */
+public class MCreatorRecShadowDiamond extends more_crafts.ModElement {
+	public MCreatorRecShadowDiamond(more_crafts instance) {
+		super(instance);
+	}
+}
