@@ -1,0 +1,52 @@
+package net.mcreator.more_crafts;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Zombie viking boss death procedure: drops one (empty) viking shofar where the boss died.
+ */
+public class MCreatorQuandoVikingMorrer extends more_crafts.ModElement {
+
+	public MCreatorQuandoVikingMorrer(more_crafts instance) {
+		super(instance);
+	}
+
+	/**
+	 * Expects integer x, y, z and a World; any missing key prints an error and drops nothing.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorQuandoVikingMorrer!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorQuandoVikingMorrer!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorQuandoVikingMorrer!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorQuandoVikingMorrer!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Spawning only on the server side prevents client-only ghost items.
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorVikingShofar.block, (int) (1)));
+			// A pickup delay of 10 ticks stops the shofar from being grabbed the moment it
+			// appears.
+			entityToSpawn.func_174867_a(10);
+			world.func_72838_d(entityToSpawn);
+		}
+	}
+
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.client.Minecraft: only what this mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	/** The item renderer. */
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}

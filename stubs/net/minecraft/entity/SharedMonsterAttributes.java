@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.SharedMonsterAttributes: only what this mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
+
+public class SharedMonsterAttributes {
+	/** Max health. */
+	public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20.0);
+	/** Movement speed. */
+	public static final IAttribute field_111263_d = new RangedAttribute("generic.movementSpeed", 0.7);
+	/** Attack damage. */
+	public static final IAttribute field_111264_e = new RangedAttribute("generic.attackDamage", 2.0);
+	/** Armour. */
+	public static final IAttribute field_188791_g = new RangedAttribute("generic.armor", 0.0);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.EntityAIEatGrass: only what this mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIEatGrass extends EntityAIBase {
+	public final EntityLiving entity;
+
+	public EntityAIEatGrass(EntityLiving entity) {
+		this.entity = entity;
+	}
+}
