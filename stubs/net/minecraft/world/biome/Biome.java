@@ -101,27 +101,27 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			this.biomeName = name;
 		}
 
-		/** Temperature. */
-		public BiomeProperties func_185410_a(float temperature) {
-			this.temperature = temperature;
-			return this;
-		}
-
-		/** Rainfall. */
-		public BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
-			return this;
-		}
-
 		/** Base height. */
-		public BiomeProperties func_185398_c(float baseHeight) {
+		public BiomeProperties func_185395_b(float baseHeight) {
 			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		/** Height variation. */
-		public BiomeProperties func_185400_d(float heightVariation) {
+		public BiomeProperties func_185398_c(float heightVariation) {
 			this.heightVariation = heightVariation;
+			return this;
+		}
+
+		/** Temperature. */
+		public BiomeProperties func_185400_d(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		/** Rainfall. */
+		public BiomeProperties func_185410_a(float rainfall) {
+			this.rainfall = rainfall;
 			return this;
 		}
 	}
