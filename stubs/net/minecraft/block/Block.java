@@ -30,7 +30,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public int lightValue;
 	public int lightOpacity = 255;
 	public CreativeTabs displayOnCreativeTab;
-	public String unlocalizedName;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
@@ -71,7 +70,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
@@ -184,10 +182,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 				continue;
 			world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
 		}
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
 	}
 }

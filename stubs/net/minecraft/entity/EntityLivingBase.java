@@ -128,10 +128,6 @@ public abstract class EntityLivingBase extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-		return getSlot(slot.name());
-	}
-
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		setSlot(slot.name(), stack);
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum EnumCreatureType {
-	MONSTER, CREATURE, WATER_CREATURE, AMBIENT
+	MONSTER, CREATURE
 }

@@ -6,11 +6,11 @@ import net.minecraft.entity.ai.attributes.RangedAttribute;
 
 public class SharedMonsterAttributes {
 	/** Max health. */
-	public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20.0);
+	public static final IAttribute field_111267_a = new RangedAttribute(20.0);
 	/** Movement speed. */
-	public static final IAttribute field_111263_d = new RangedAttribute("generic.movementSpeed", 0.7);
+	public static final IAttribute field_111263_d = new RangedAttribute(0.7);
 	/** Attack damage. */
-	public static final IAttribute field_111264_e = new RangedAttribute("generic.attackDamage", 2.0);
+	public static final IAttribute field_111264_e = new RangedAttribute(2.0);
 	/** Armour. */
-	public static final IAttribute field_188791_g = new RangedAttribute("generic.armor", 0.0);
+	public static final IAttribute field_188791_g = new RangedAttribute(0.0);
 }

@@ -2,7 +2,7 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 
@@ -10,7 +10,7 @@ public enum EntityEquipmentSlot {
 		this.index = index;
 	}
 
-	/** Index within hands or armour: feet 0, legs 1, chest 2, head 3. */
+	/** Index within the armour: feet 0, legs 1, chest 2, head 3. */
 	public int func_188454_b() {
 		return index;
 	}

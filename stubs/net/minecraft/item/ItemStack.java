@@ -86,9 +86,4 @@ public final class ItemStack {
 			meta = 0;
 		}
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + "x" + func_77973_b().getRegistryName() + (meta != 0 ? "@" + meta : "");
-	}
 }

@@ -3,14 +3,4 @@ package net.minecraft.potion;
 
 /** An effect type, known by the MobEffects field that holds it. */
 public class Potion {
-	private final String name;
-
-	public Potion(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

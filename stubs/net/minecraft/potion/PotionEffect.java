@@ -23,9 +23,4 @@ public class PotionEffect {
 	public int func_76458_c() {
 		return amplifier;
 	}
-
-	@Override
-	public String toString() {
-		return potion + " x " + duration + ", amplifier " + amplifier;
-	}
 }

@@ -1,20 +1,8 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.util.ActionResult: only what this mod calls.
 package net.minecraft.util;
 
+/** What a right-click gave; nothing reads it in the stand-in. */
 public class ActionResult<T> {
-	private final EnumActionResult type;
-	private final T result;
-
 	public ActionResult(EnumActionResult type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	public EnumActionResult func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

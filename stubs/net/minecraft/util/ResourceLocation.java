@@ -21,10 +21,6 @@ public class ResourceLocation {
 		return domain;
 	}
 
-	public String func_110623_a() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		if (this == o)

@@ -8,20 +8,7 @@ public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 
 	static {
-		for (String name : new String[] {"entity.pig.ambient", "entity.pig.hurt", "entity.pig.death"}) {
-			ResourceLocation key = new ResourceLocation(name);
-			field_187505_a.func_82595_a(key, new SoundEvent(key));
-		}
-	}
-
-	private final ResourceLocation soundName;
-
-	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
-	}
-
-	@Override
-	public String toString() {
-		return "SoundEvent{" + soundName + "}";
+		for (String name : new String[] {"entity.pig.ambient", "entity.pig.hurt", "entity.pig.death"})
+			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent());
 	}
 }

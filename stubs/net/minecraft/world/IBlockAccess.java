@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.world.IBlockAccess: only what this mod calls.
 package net.minecraft.world;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.BlockPos;
-
+/** What block hooks are handed to read the world; the mod calls nothing on it. */
 public interface IBlockAccess {
-	IBlockState func_180495_p(BlockPos pos);
 }

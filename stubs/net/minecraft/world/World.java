@@ -30,7 +30,6 @@ public class World implements IBlockAccess {
 	}
 
 	/** The state at the position; air where none was set or outside heights 0 to 255. */
-	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = blocks.get(pos);
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
@@ -72,31 +71,23 @@ public class World implements IBlockAccess {
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... params) {
-		particles.add(new ParticleRecord(type, x, y, z, xSpeed, ySpeed, zSpeed));
+		particles.add(new ParticleRecord(type, x, y, z));
 	}
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
 	}
 
-	/** One spawned particle. */
+	/** One spawned particle: its type and position. */
 	public static class ParticleRecord {
 		public final EnumParticleTypes type;
-		public final double x, y, z, xSpeed, ySpeed, zSpeed;
+		public final double x, y, z;
 
-		public ParticleRecord(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		public ParticleRecord(EnumParticleTypes type, double x, double y, double z) {
 			this.type = type;
 			this.x = x;
 			this.y = y;
 			this.z = z;
-			this.xSpeed = xSpeed;
-			this.ySpeed = ySpeed;
-			this.zSpeed = zSpeed;
-		}
-
-		@Override
-		public String toString() {
-			return type + " at " + x + ", " + y + ", " + z;
 		}
 	}
 }

@@ -20,24 +20,7 @@ public class BiomeDictionary {
 		Collections.addAll(set, types);
 	}
 
-	/** The types recorded for the biome, empty when none. */
-	public static Set<Type> getTypes(Biome biome) {
-		Set<Type> set = TYPES.get(biome);
-		return set == null ? Collections.emptySet() : Collections.unmodifiableSet(set);
-	}
-
 	public static final class Type {
-		public static final Type FOREST = new Type("FOREST");
-
-		private final String name;
-
-		private Type(String name) {
-			this.name = name;
-		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
+		public static final Type FOREST = new Type();
 	}
 }

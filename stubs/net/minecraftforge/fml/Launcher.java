@@ -61,9 +61,6 @@ public final class Launcher {
 	private static more_crafts mod;
 	private static RuntimeException failure;
 
-	private Launcher() {
-	}
-
 	/** Loads the mod once; later calls return the same instance (or rethrow the first failure). */
 	public static synchronized more_crafts load() {
 		if (mod != null)

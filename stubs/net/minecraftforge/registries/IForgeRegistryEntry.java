@@ -4,8 +4,6 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
 
 	/** Base of Block, Item, Biome and EntityEntry: keeps the registry name. */
@@ -22,7 +20,6 @@ public interface IForgeRegistryEntry<V> {
 		}
 
 		@SuppressWarnings("unchecked")
-		@Override
 		public final T setRegistryName(ResourceLocation name) {
 			if (registryName != null)
 				throw new IllegalStateException("Registry name already set: " + registryName + ", new: " + name);

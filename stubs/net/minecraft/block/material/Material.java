@@ -2,23 +2,12 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material("air");
-	public static final Material field_151577_b = new Material("grass");
-	public static final Material field_151578_c = new Material("ground");
-	public static final Material field_151575_d = new Material("wood");
-	public static final Material field_151576_e = new Material("rock");
-	public static final Material field_151573_f = new Material("iron");
-	public static final Material field_151584_j = new Material("leaves");
-	public static final Material field_151580_n = new Material("cloth");
-
-	private final String name;
-
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final Material field_151579_a = new Material(); // air
+	public static final Material field_151577_b = new Material(); // grass
+	public static final Material field_151578_c = new Material(); // ground
+	public static final Material field_151575_d = new Material(); // wood
+	public static final Material field_151576_e = new Material(); // rock
+	public static final Material field_151573_f = new Material(); // iron
+	public static final Material field_151584_j = new Material(); // leaves
+	public static final Material field_151580_n = new Material(); // cloth
 }

@@ -29,9 +29,4 @@ public class PropertyDirection implements IProperty<EnumFacing> {
 	public Collection<EnumFacing> func_177700_c() {
 		return allowed;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -59,34 +59,19 @@ public class BlockStateContainer {
 		@Override
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 			if (!values.containsKey(property))
-				throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+				throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + block.getRegistryName());
 			return (T) values.get(property);
 		}
 
 		@Override
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
 			if (!values.containsKey(property))
-				throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+				throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " as it does not exist in " + block.getRegistryName());
 			if (!property.func_177700_c().contains(value))
-				throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+				throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " to " + value + " on " + block.getRegistryName());
 			Map<IProperty<?>, Comparable<?>> m = new LinkedHashMap<>(values);
 			m.put(property, value);
 			return states.get(m);
-		}
-
-		@Override
-		public String toString() {
-			StringBuilder sb = new StringBuilder(String.valueOf(block.getRegistryName()));
-			if (!values.isEmpty()) {
-				sb.append('[');
-				String sep = "";
-				for (Map.Entry<IProperty<?>, Comparable<?>> e : values.entrySet()) {
-					sb.append(sep).append(e.getKey().func_177701_a()).append('=').append(String.valueOf(e.getValue()).toLowerCase());
-					sep = ",";
-				}
-				sb.append(']');
-			}
-			return sb.toString();
 		}
 	}
 }

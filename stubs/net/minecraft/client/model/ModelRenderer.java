@@ -6,9 +6,7 @@ import java.util.List;
 
 /** One model part: pivot, angles (radians), boxes and child parts; rendering is a no-op. */
 public class ModelRenderer {
-	public final ModelBase baseModel;
 	public int textureOffsetX, textureOffsetY;
-	public float textureWidth, textureHeight;
 	public float rotationPointX, rotationPointY, rotationPointZ;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	/** Mirror the texture of boxes added from now on. */
@@ -21,10 +19,7 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
-		this.baseModel = model;
 		model.boxList.add(this);
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 		this.textureOffsetX = texOffX;
 		this.textureOffsetY = texOffY;
 	}
@@ -47,10 +42,8 @@ public class ModelRenderer {
 		return this;
 	}
 
-	/** Sets the texture sheet size. */
+	/** Sets the texture sheet size: nothing reads it here. */
 	public ModelRenderer func_78787_b(int width, int height) {
-		textureWidth = width;
-		textureHeight = height;
 		return this;
 	}
 

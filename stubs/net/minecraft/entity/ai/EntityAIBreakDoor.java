@@ -4,9 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIBreakDoor extends EntityAIBase {
-	public final EntityLiving entity;
-
 	public EntityAIBreakDoor(EntityLiving entity) {
-		this.entity = entity;
 	}
 }

@@ -5,14 +5,9 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-	public final EntityCreature creature;
 	public final Class<T> targetClass;
-	public final boolean checkSight, onlyNearby;
 
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight, boolean onlyNearby) {
-		this.creature = creature;
 		this.targetClass = targetClass;
-		this.checkSight = checkSight;
-		this.onlyNearby = onlyNearby;
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 
 /** Concrete here, so tests can make a player from a world alone. */
 public class EntityPlayer extends EntityLivingBase {
-	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 
 	public EntityPlayer(World world) {
 		super(world);

@@ -10,7 +10,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer {
-	public final EntityPlayer field_70458_d;
 	/** Main inventory: 36 slots, the first 9 the hotbar. */
 	public final NonNullList<ItemStack> field_70462_a = slots(36);
 	/** Armour: feet, legs, chest, head. */
@@ -18,10 +17,6 @@ public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_184439_c = slots(1);
 	/** Selected hotbar slot. */
 	public int field_70461_c;
-
-	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
-	}
 
 	private static NonNullList<ItemStack> slots(int size) {
 		NonNullList<ItemStack> list = NonNullList.func_191196_a();

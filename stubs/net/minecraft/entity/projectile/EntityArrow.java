@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
-	public double damage = 2.0;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -36,13 +35,5 @@ public abstract class EntityArrow extends Entity {
 		motionZ = z * velocity;
 		field_70177_z = (float) Math.toDegrees(Math.atan2(x, z));
 		field_70125_A = (float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z)));
-	}
-
-	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
-
-	public double func_70242_d() {
-		return damage;
 	}
 }

@@ -13,11 +13,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	/** Rounds each coordinate down. */
-	public BlockPos(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public int func_177958_n() {
 		return x;
 	}
@@ -33,10 +28,6 @@ public class BlockPos {
 	/** This position moved by the offsets; a new (immutable) position. */
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos func_177984_a() {
-		return func_177981_b(1);
 	}
 
 	public BlockPos func_177981_b(int n) {
@@ -60,11 +51,6 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 
 	public static class MutableBlockPos extends BlockPos {

@@ -10,9 +10,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
-import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -61,32 +59,18 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.rainfall = properties.rainfall;
 	}
 
-	/** The spawn list for the creature type (monster, creature, water creature, ambient). */
+	/** The spawn list for the creature type (monster or creature). */
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		if (type == EnumCreatureType.MONSTER)
 			return field_76761_J;
 		if (type == EnumCreatureType.CREATURE)
 			return field_76762_K;
-		if (type == EnumCreatureType.WATER_CREATURE)
-			return field_76755_L;
-		if (type == EnumCreatureType.AMBIENT)
-			return field_82914_M;
 		return new ArrayList<>();
 	}
 
-	/** The tree the biome grows; the stand-in's own grows nothing. */
+	/** The tree the biome grows; the mod's biomes give theirs. */
 	public WorldGenAbstractTree func_150567_a(Random rand) {
-		return new WorldGenAbstractTree(false) {
-			@Override
-			public boolean func_180709_b(World world, Random random, BlockPos pos) {
-				return false;
-			}
-		};
-	}
-
-	@Override
-	public String toString() {
-		return "Biome{" + getRegistryName() + "}";
+		return null;
 	}
 
 	/** Builder of a biome's name and climate. */
@@ -138,11 +122,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			this.itemWeight = weight;
 			this.minGroupCount = min;
 			this.maxGroupCount = max;
-		}
-
-		@Override
-		public String toString() {
-			return entityClass.getSimpleName() + "*(" + itemWeight + ":" + minGroupCount + "-" + maxGroupCount + ")";
 		}
 	}
 }

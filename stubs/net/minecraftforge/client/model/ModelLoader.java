@@ -17,10 +17,4 @@ public class ModelLoader {
 			throw new NullPointerException("setCustomModelResourceLocation with a null item for " + model);
 		MODELS.computeIfAbsent(item, k -> new LinkedHashMap<>()).put(metadata, model);
 	}
-
-	/** The model set for item and metadata, or null. */
-	public static ModelResourceLocation getModel(Item item, int metadata) {
-		Map<Integer, ModelResourceLocation> byMeta = MODELS.get(item);
-		return byMeta == null ? null : byMeta.get(metadata);
-	}
 }

@@ -19,10 +19,12 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
@@ -90,10 +92,25 @@ public class BlockItemJobsTest {
 	}
 
 	@Test
-	public void ametystPickaxeIsPickaxeAndChestplateSitsInChest() {
+	public void toolsAndArmourCarryTheirMaterials() {
 		Item pickaxe = MCreatorAmetystPickaxe.block;
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe)));
-		assertEquals(EntityEquipmentSlot.CHEST, ((ItemArmor) MCreatorArmorAmetyst.body).armorType);
+		assertEquals(5, ((ItemPickaxe) pickaxe).toolMaterial.func_77996_d());
+		assertEquals(1300, pickaxe.func_77612_l());
+		ItemArmor body = (ItemArmor) MCreatorArmorAmetyst.body;
+		assertEquals(EntityEquipmentSlot.CHEST, body.armorType);
+		assertEquals(8, body.damageReduceAmount);
+		assertEquals(1600, body.func_77612_l());
+	}
+
+	@Test
+	public void eatingTheHealHerbGivesRegeneration() {
+		World world = new World();
+		EntityPlayer player = new EntityPlayer(world);
+		ItemStack herb = new ItemStack(MCreatorHealHerb.block, 2);
+		herb.func_77973_b().func_77654_b(herb, world, player);
+		assertEquals(1, herb.func_190916_E());
+		assertEquals(600, player.func_70660_b(MobEffects.field_76428_l).func_76459_b());
 	}
 
 	@Test

@@ -6,12 +6,11 @@ import net.minecraft.util.ResourceLocation;
 
 /** An entity renderer; it draws nothing here. */
 public abstract class Render<T extends Entity> {
-	protected final RenderManager renderManager;
-
 	protected Render(RenderManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
-	/** The entity's texture. */
-	protected abstract ResourceLocation func_110775_a(T entity);
+	/** The entity's texture: the mod's renderers give theirs. */
+	protected ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
 }

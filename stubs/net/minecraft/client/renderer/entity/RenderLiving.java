@@ -8,16 +8,14 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLiving;
 
-/** Renderer of a living entity: keeps its model, shadow size and layers. */
+/** Renderer of a living entity: keeps its model and layers. */
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 	public final ModelBase mainModel;
-	public final float shadowSize;
 	public final List<LayerRenderer<?>> layerRenderers = new ArrayList<>();
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
 		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	/** Adds a layer (held item, armour). */

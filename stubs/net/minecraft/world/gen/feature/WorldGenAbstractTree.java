@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -25,14 +24,12 @@ public abstract class WorldGenAbstractTree extends WorldGenerator {
 	public void func_180711_a(World world, Random rand, BlockPos pos) {
 	}
 
-	/** Puts dirt under the trunk. */
+	/** Puts dirt under the trunk: the mod's trees do it themselves. */
 	protected void func_175921_a(World world, BlockPos pos) {
-		if (world.func_180495_p(pos).func_177230_c() != Blocks.field_150346_d)
-			func_175903_a(world, pos, Blocks.field_150346_d.func_176223_P());
 	}
 
+	/** Whether the tree may grow at the position: the mod's trees decide. */
 	public boolean isReplaceable(World world, BlockPos pos) {
-		IBlockState state = world.func_180495_p(pos);
-		return state.func_177230_c().isAir(state, world, pos) || state.func_177230_c().isLeaves(state, world, pos) || func_150523_a(state.func_177230_c());
+		return false;
 	}
 }

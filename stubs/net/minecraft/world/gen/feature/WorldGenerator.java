@@ -10,10 +10,6 @@ import net.minecraft.world.World;
 public abstract class WorldGenerator {
 	private final boolean doBlockNotify;
 
-	public WorldGenerator() {
-		this(false);
-	}
-
 	public WorldGenerator(boolean notify) {
 		this.doBlockNotify = notify;
 	}

@@ -7,12 +7,10 @@ import net.minecraft.entity.EntityLivingBase;
 
 /** Draws worn armour with two biped models (leggings, the rest) made by func_177177_a. */
 public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
-	protected final RenderLiving<?> renderer;
 	protected ModelBiped field_177189_c;
 	protected ModelBiped field_177186_d;
 
 	public LayerBipedArmor(RenderLiving<?> renderer) {
-		this.renderer = renderer;
 		func_177177_a();
 	}
 
