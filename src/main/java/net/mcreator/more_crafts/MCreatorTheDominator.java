@@ -21,6 +21,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -38,6 +39,7 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -409,6 +411,10 @@ public static class EntityCustom extends EntityMob implements IRangedAttackMob {
 			    this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 		    if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 			    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+		    // The game caps the shared max-health attribute at 1024; the cap is lifted so the max health
+		    // set below holds.
+		    ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a,
+				    Double.MAX_VALUE, "field_111118_b");
 		    // 10000 here is the base that the boss bar's fraction is measured against at full
 		    // strength.
 		    if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)

@@ -83,6 +83,13 @@ public class MobJobsTest {
 	}
 
 	@Test
+	public void ironSkeletonBossGetsItsFullMaxHealthPastTheSharedCap() {
+		MCreatorIronSkeletonBoss.EntityCustom boss = new MCreatorIronSkeletonBoss.EntityCustom(new World());
+		assertEquals(6000F, boss.func_110138_aP(), 0F);
+		assertEquals(6000F, boss.func_110143_aJ(), 0F);
+	}
+
+	@Test
 	public void killedAlphaGolemDropsItsFragmentOnce() {
 		World world = new World();
 		DamageSource hit = DamageSource.func_76365_a(new EntityPlayer(world));

@@ -3,4 +3,7 @@ package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
 	double func_111110_b();
+
+	/** The value held within the attribute's cap. */
+	double func_111109_a(double value);
 }
