@@ -36,11 +36,11 @@ public class MCreatorLordOfSun extends more_crafts.ModElement {
 
    public MCreatorLordOfSun(more_crafts instance) {
       super(instance);
-      // Built lazily when entities are registered. The id 150 equals ENTITYID; keep the two in step
+      // Built lazily when entities are registered. The id is ENTITYID; keep it stable
       // and unique within this mod. The tracker settings mean it is tracked within 64 blocks,
       // updated every tick, with velocity sent. Egg colours are 0xFFFFFF00 and 0xFFFF6600.
-      instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(MCreatorLordOfSun.EntityCustom.class)
-                     .id(new ResourceLocation("more_crafts", "lordofsun"), 150)
+      instance.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorLordOfSun.EntityCustom.class)
+                     .id(new ResourceLocation("more_crafts", "lordofsun"), ENTITYID)
                      .name("lordofsun")
                      .tracker(64, 1, true)
                      .egg(-256, -39424)

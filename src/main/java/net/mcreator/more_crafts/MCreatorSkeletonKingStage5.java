@@ -36,11 +36,11 @@ public class MCreatorSkeletonKingStage5 extends more_crafts.ModElement {
 
    public MCreatorSkeletonKingStage5(more_crafts instance) {
       super(instance);
-      // Built lazily when entities are registered. The id 152 equals ENTITYID; keep the two in step
+      // Built lazily when entities are registered. The id is ENTITYID; keep it stable
       // and unique within this mod. The tracker settings mean it is tracked within 64 blocks,
       // updated every tick, with velocity sent. Egg colours are 0xFFCCCCCC and 0xFF000000.
-      instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(MCreatorSkeletonKingStage5.EntityCustom.class)
-                     .id(new ResourceLocation("more_crafts", "skeletonkingstage5"), 152)
+      instance.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorSkeletonKingStage5.EntityCustom.class)
+                     .id(new ResourceLocation("more_crafts", "skeletonkingstage5"), ENTITYID)
                      .name("skeletonkingstage5")
                      .tracker(64, 1, true)
                      .egg(-3355444, -16777216)

@@ -36,11 +36,11 @@ public class MCreatorSolarMinion extends more_crafts.ModElement {
 
    public MCreatorSolarMinion(more_crafts instance) {
       super(instance);
-      // Built lazily when entities are registered. The id 64 equals ENTITYID; keep the two in step
+      // Built lazily when entities are registered. The id is ENTITYID; keep it stable
       // and unique within this mod. The tracker settings mean it is tracked within 64 blocks,
       // updated every tick, with velocity sent. Egg colours are 0xFFFFFF00 and 0xFF000000.
-      instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(MCreatorSolarMinion.EntityCustom.class)
-                     .id(new ResourceLocation("more_crafts", "solarminion"), 64)
+      instance.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorSolarMinion.EntityCustom.class)
+                     .id(new ResourceLocation("more_crafts", "solarminion"), ENTITYID)
                      .name("solarminion")
                      .tracker(64, 1, true)
                      .egg(-256, -16777216)
