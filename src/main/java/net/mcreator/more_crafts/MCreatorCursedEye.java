@@ -88,7 +88,7 @@ public class MCreatorCursedEye extends more_crafts.ModElement {
 			func_70105_a(0.6f, 1f);
 			field_70728_aV = 5;
 			field_70178_ae = true;
-			// Passing false clears the inherited bat hanging state so the entity starts in flight.
+			// Passing false leaves the AI on.
 			func_94061_f(false);
 		}
 

@@ -92,7 +92,7 @@ public class MCreatorGolemOfChaos extends more_crafts.ModElement {
 			field_70728_aV = 5;
 			// Makes the entity immune to fire damage.
 			field_70178_ae = true;
-			// Passing false means it can despawn like a normal mob.
+			// Passing false leaves the AI on.
 			func_94061_f(false);
 			// The target tasks run in priority order. Lower numbers win, so retaliating against an
 			// attacker outranks every hunting rule that follows.

@@ -33,9 +33,9 @@ public class MCreatorHealHerb extends more_crafts.ModElement {
 	 */
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			// Restores 10 hunger points. The saturation modifier is 0.3 with float rounding noise,
+			// Restores 10 hunger points. The saturation modifier is 0.3,
 			// and false means wolves will not eat it.
-			super(10, 0.30000000000000004f, (false));
+			super(10, 0.3f, (false));
 			func_77655_b("healherb");
 			setRegistryName("healherb"); 
 			// Gives effect field_76428_l for 30 seconds (30 * 20 ticks) at amplifier 0, applied

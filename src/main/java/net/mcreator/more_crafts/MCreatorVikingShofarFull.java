@@ -36,7 +36,7 @@ ModelLoader.setCustomModelResourceLocation(block, 0,
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Stacks are limited to 1, matching the stack size field set on the next line.
+			// No durability; the next line limits stacks to 1.
 			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("vikingshofarfull");
