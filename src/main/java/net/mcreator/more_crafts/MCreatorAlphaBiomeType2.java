@@ -140,7 +140,6 @@ public class MCreatorAlphaBiomeType2 extends more_crafts.ModElement {
 						state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 
 						int maxRadius = 3;
-						int unusedCount = 0;
 
 						// Leaves cover the top four layers up to the trunk top. Integer division
 						// gives a leaf radius of 1 for dy 0 and -1, and 2 for dy -2 and -3.

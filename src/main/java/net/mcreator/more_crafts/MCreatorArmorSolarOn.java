@@ -43,11 +43,6 @@ public class MCreatorArmorSolarOn extends more_crafts.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// These truncated coordinates are computed but never passed on; only the entity
-				// reaches the procedure.
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				// Procedures look up their inputs by key from this map, so the key "entity" must
 				// match what the procedure reads.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -59,9 +54,6 @@ public class MCreatorArmorSolarOn extends more_crafts.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorSolarArmorLegProc.executeProcedure($_dependencies);

@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,12 +37,6 @@ public class MCreatorCreativeSword extends more_crafts.ModElement {
 				// The super call applies the normal durability loss before the custom procedure
 				// runs.
 				super.func_77644_a(itemstack, entity, entity2);
-				// These coordinates and world are unused; the procedure only receives the hit
-				// entity.
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorCreativeSwordMobIsHitWithTool.executeProcedure($_dependencies);

@@ -146,7 +146,6 @@ public class MCreatorCursedEye extends more_crafts.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			EntityCustom entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -159,9 +158,6 @@ public class MCreatorCursedEye extends more_crafts.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			EntityCustom entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -175,9 +171,6 @@ public class MCreatorCursedEye extends more_crafts.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Only the colliding player is passed, not this mob or its world.

@@ -43,9 +43,6 @@ public class MCreatorSkeletonKingsCrown extends more_crafts.ModElement {
                 // The crown procedure runs every tick while the helmet is worn, on both client and
                 // server.
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);

@@ -376,7 +376,6 @@ public static class EntityCustom extends EntityMob implements IRangedAttackMob {
 		    int x = (int) this.field_70165_t;
 		    int y = (int) this.field_70163_u;
 		    int z = (int) this.field_70161_v;
-		    Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 		    $_dependencies.put("x", x);
 		    $_dependencies.put("y", y);
@@ -386,15 +385,11 @@ public static class EntityCustom extends EntityMob implements IRangedAttackMob {
 	    }
 
 	    /**
-	     * Only the colliding player is passed on. The coordinates computed here are not put into
-	     * the map.
+	     * Only the colliding player is passed on.
 	     */
 	    @Override
 	    public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-		    int x = (int) this.field_70165_t;
-		    int y = (int) this.field_70163_u;
-		    int z = (int) this.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 		    $_dependencies.put("entity", entity);
 			MCreatorTheDominatorPlayerCollidesThisMod.executeProcedure($_dependencies);
