@@ -56,7 +56,7 @@ public class MCreatorALGuardianHammerPower extends more_crafts.ModElement {
 		}
 
 				.blockEquals(
-						(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))),
+						(world.func_180495_p(new BlockPos(x, y, z))),
 						(Blocks.field_150357_h.func_176223_P()))
 		)) {
 			{
@@ -64,190 +64,190 @@ public class MCreatorALGuardianHammerPower extends more_crafts.ModElement {
 				// with fortune 1, then the position is set to air. Clearing first would make the
 				// drops come from air, so the order matters.
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)));
-				world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c().func_176226_b(world,
-						new BlockPos((int) (x - 1), (int) y, (int) z), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x - 1, y, z)));
+				world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c().func_176226_b(world,
+						new BlockPos(x - 1, y, z), _bs, 1);
 			}
 			// Offsets run through the x-1 layer, then x+1, then x itself; 26 positions in all. The
 			// centre (x, y, z) is never cleared, so the tool's target block is left in place.
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x - 1, y, z));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))));
-				world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c().func_176226_b(world,
-						new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x - 1, y, z + 1)));
+				world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x - 1, y, z + 1), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)));
+			world.func_175698_g(new BlockPos(x - 1, y, z + 1));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))));
-				world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c().func_176226_b(world,
-						new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x - 1, y, z - 1)));
+				world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x - 1, y, z - 1), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)));
+			world.func_175698_g(new BlockPos(x - 1, y, z - 1));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)));
-				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
-						new BlockPos((int) (x - 1), (int) (y + 1), (int) z), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x - 1, y + 1, z)));
+				world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c().func_176226_b(world,
+						new BlockPos(x - 1, y + 1, z), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) (y + 1), (int) z));
+			world.func_175698_g(new BlockPos(x - 1, y + 1, z));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1))));
-				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1))).func_177230_c().func_176226_b(world,
-						new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 1)));
+				world.func_180495_p(new BlockPos(x - 1, y + 1, z + 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x - 1, y + 1, z + 1), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)));
+			world.func_175698_g(new BlockPos(x - 1, y + 1, z + 1));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1))));
-				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1))).func_177230_c().func_176226_b(world,
-						new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x - 1, y + 1, z - 1)));
+				world.func_180495_p(new BlockPos(x - 1, y + 1, z - 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x - 1, y + 1, z - 1), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)));
+			world.func_175698_g(new BlockPos(x - 1, y + 1, z - 1));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)));
-				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world,
-						new BlockPos((int) (x - 1), (int) (y - 1), (int) z), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x - 1, y - 1, z)));
+				world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c().func_176226_b(world,
+						new BlockPos(x - 1, y - 1, z), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) (y - 1), (int) z));
+			world.func_175698_g(new BlockPos(x - 1, y - 1, z));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))));
-				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))).func_177230_c().func_176226_b(world,
-						new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1)));
+				world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x - 1, y - 1, z + 1), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)));
+			world.func_175698_g(new BlockPos(x - 1, y - 1, z + 1));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))));
-				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))).func_177230_c().func_176226_b(world,
-						new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)));
+				world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x - 1, y - 1, z - 1), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)));
+			world.func_175698_g(new BlockPos(x - 1, y - 1, z - 1));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)));
-				world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c().func_176226_b(world,
-						new BlockPos((int) (x + 1), (int) y, (int) z), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x + 1, y, z)));
+				world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c().func_176226_b(world,
+						new BlockPos(x + 1, y, z), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x + 1, y, z));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))));
-				world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c().func_176226_b(world,
-						new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x + 1, y, z + 1)));
+				world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x + 1, y, z + 1), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
+			world.func_175698_g(new BlockPos(x + 1, y, z + 1));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))));
-				world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c().func_176226_b(world,
-						new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x + 1, y, z - 1)));
+				world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x + 1, y, z - 1), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)));
+			world.func_175698_g(new BlockPos(x + 1, y, z - 1));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)));
-				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
-						new BlockPos((int) (x + 1), (int) (y + 1), (int) z), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x + 1, y + 1, z)));
+				world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c().func_176226_b(world,
+						new BlockPos(x + 1, y + 1, z), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
+			world.func_175698_g(new BlockPos(x + 1, y + 1, z));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1))));
-				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1))).func_177230_c().func_176226_b(world,
-						new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1)));
+				world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x + 1, y + 1, z + 1), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)));
+			world.func_175698_g(new BlockPos(x + 1, y + 1, z + 1));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1))));
-				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1))).func_177230_c().func_176226_b(world,
-						new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1)), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x + 1, y + 1, z - 1)));
+				world.func_180495_p(new BlockPos(x + 1, y + 1, z - 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x + 1, y + 1, z - 1), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1)));
+			world.func_175698_g(new BlockPos(x + 1, y + 1, z - 1));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)));
-				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world,
-						new BlockPos((int) (x + 1), (int) (y - 1), (int) z), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x + 1, y - 1, z)));
+				world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c().func_176226_b(world,
+						new BlockPos(x + 1, y - 1, z), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y - 1), (int) z));
+			world.func_175698_g(new BlockPos(x + 1, y - 1, z));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))));
-				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))).func_177230_c().func_176226_b(world,
-						new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1)));
+				world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x + 1, y - 1, z + 1), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)));
+			world.func_175698_g(new BlockPos(x + 1, y - 1, z + 1));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1))));
-				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1))).func_177230_c().func_176226_b(world,
-						new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1)));
+				world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x + 1, y - 1, z - 1), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)));
+			world.func_175698_g(new BlockPos(x + 1, y - 1, z - 1));
 			{
 				// In the x column the centre position is skipped and only its eight neighbours are
 				// processed.
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))));
-				world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c().func_176226_b(world,
-						new BlockPos((int) x, (int) y, (int) (z + 1)), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x, y, z + 1)));
+				world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x, y, z + 1), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
+			world.func_175698_g(new BlockPos(x, y, z + 1));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))));
-				world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c().func_176226_b(world,
-						new BlockPos((int) x, (int) y, (int) (z - 1)), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x, y, z - 1)));
+				world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x, y, z - 1), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 1)));
+			world.func_175698_g(new BlockPos(x, y, z - 1));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)));
-				world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
-						new BlockPos((int) x, (int) (y + 1), (int) z), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x, y + 1, z)));
+				world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(world,
+						new BlockPos(x, y + 1, z), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))));
-				world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c().func_176226_b(world,
-						new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x, y + 1, z + 1)));
+				world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x, y + 1, z + 1), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
+			world.func_175698_g(new BlockPos(x, y + 1, z + 1));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))));
-				world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c().func_176226_b(world,
-						new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x, y + 1, z - 1)));
+				world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x, y + 1, z - 1), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)));
+			world.func_175698_g(new BlockPos(x, y + 1, z - 1));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)));
-				world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world,
-						new BlockPos((int) x, (int) (y - 1), (int) z), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x, y - 1, z)));
+				world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c().func_176226_b(world,
+						new BlockPos(x, y - 1, z), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
+			world.func_175698_g(new BlockPos(x, y - 1, z));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))));
-				world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c().func_176226_b(world,
-						new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x, y - 1, z + 1)));
+				world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x, y - 1, z + 1), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
+			world.func_175698_g(new BlockPos(x, y - 1, z + 1));
 			{
 				IBlockState
-						_bs = (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))));
-				world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c().func_176226_b(world,
-						new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), _bs, 1);
+						_bs = (world.func_180495_p(new BlockPos(x, y - 1, z - 1)));
+				world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x, y - 1, z - 1), _bs, 1);
 			}
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)));
+			world.func_175698_g(new BlockPos(x, y - 1, z - 1));
 		}
 	}
 }

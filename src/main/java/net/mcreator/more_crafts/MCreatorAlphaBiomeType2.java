@@ -1,7 +1,6 @@
 package net.mcreator.more_crafts;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -30,7 +29,7 @@ public class MCreatorAlphaBiomeType2 extends more_crafts.ModElement {
 
 	public MCreatorAlphaBiomeType2(more_crafts instance) {
 		super(instance);
-		instance.biomes.add((Supplier<Biome>) () -> {
+		instance.biomes.add(() -> {
 			return new BiomeGenCustom();
 		});
 	}

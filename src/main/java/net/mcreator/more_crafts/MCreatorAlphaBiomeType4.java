@@ -1,7 +1,5 @@
 package net.mcreator.more_crafts;
 
-import java.util.function.Supplier;
-
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -20,7 +18,7 @@ public class MCreatorAlphaBiomeType4 extends more_crafts.ModElement {
 
 	public MCreatorAlphaBiomeType4(more_crafts instance) {
 		super(instance);
-		instance.biomes.add((Supplier<Biome>) () -> {
+		instance.biomes.add(() -> {
 			return new BiomeGenCustom();
 		});
 	}

@@ -52,12 +52,12 @@ public class MCreatorAlphaEnderman extends more_crafts.ModElement {
 		// Each lookup returns null if that biome is not registered under the name, and a null
 		// entry in the array passed to addSpawn would fail, so these names must match the biome
 		// elements.
-		Biome biomeBonus0 = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_crafts:alphabiometype1"));
-		Biome biomeBonus1 = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_crafts:alphabiometype2"));
-		Biome biomeBonus2 = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_crafts:alphabiometype3"));
-		Biome biomeBonus3 = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_crafts:alphabiometype4"));
-		Biome biomeBonus4 = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_crafts:alphagolembiome"));
-		Biome biomeBonus5 = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_crafts:alphamaterialbiome"));
+		Biome biomeBonus0 = Biome.field_185377_q.func_82594_a(new ResourceLocation("more_crafts:alphabiometype1"));
+		Biome biomeBonus1 = Biome.field_185377_q.func_82594_a(new ResourceLocation("more_crafts:alphabiometype2"));
+		Biome biomeBonus2 = Biome.field_185377_q.func_82594_a(new ResourceLocation("more_crafts:alphabiometype3"));
+		Biome biomeBonus3 = Biome.field_185377_q.func_82594_a(new ResourceLocation("more_crafts:alphabiometype4"));
+		Biome biomeBonus4 = Biome.field_185377_q.func_82594_a(new ResourceLocation("more_crafts:alphagolembiome"));
+		Biome biomeBonus5 = Biome.field_185377_q.func_82594_a(new ResourceLocation("more_crafts:alphamaterialbiome"));
 		List<Biome> spawnBiomes = new ArrayList<Biome>();
 		spawnBiomes.add(biomeBonus0);
 		spawnBiomes.add(biomeBonus1);
@@ -67,7 +67,7 @@ public class MCreatorAlphaEnderman extends more_crafts.ModElement {
 		spawnBiomes.add(biomeBonus5);
 		// Spawn weight 20, groups of 1 to 3, counted against the monster cap in all six biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.MONSTER,
-				(Biome[]) spawnBiomes.toArray(new Biome[spawnBiomes.size()]));
+				spawnBiomes.toArray(new Biome[spawnBiomes.size()]));
 
 	}
 
@@ -107,24 +107,24 @@ public class MCreatorAlphaEnderman extends more_crafts.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back, so the count has no effect on
 			// the drop.
-			return new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// All three sounds look up an empty resource name, so the result depends on whatever
 			// the registry returns for an unknown key.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -166,7 +166,7 @@ public class MCreatorAlphaEnderman extends more_crafts.ModElement {
 		}
 
 		protected void dropRareDrop(int p_190119_1_) {
-			this.func_145779_a(new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b(), 1);
 		}
 	}
 

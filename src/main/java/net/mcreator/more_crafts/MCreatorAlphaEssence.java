@@ -31,7 +31,7 @@ public class MCreatorAlphaEssence extends more_crafts.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Weight 5 is relative to the other grass seed entries, not a percentage.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 5);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 5);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -54,7 +54,7 @@ public class MCreatorAlphaGolem extends more_crafts.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The golem spawns only in the one biome registered as more_crafts:alphagolembiome. The
 		// lookup happens in init, after registration, rather than when the class loads.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_crafts:alphagolembiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("more_crafts:alphagolembiome"))};
 		// Spawn weight 20, in groups of 3 to 6, counted as MONSTER.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 6, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -97,16 +97,16 @@ public class MCreatorAlphaGolem extends more_crafts.ModElement {
 		protected Item func_146068_u() {
 			// Only the item is used; the one-count stack just wraps it. block is filled by the
 			// registry holder, so this must not run before registration.
-			return new ItemStack(MCreatorAlphaGolemFragment.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAlphaGolemFragment.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
 			return 1;
@@ -144,7 +144,7 @@ public class MCreatorAlphaGolem extends more_crafts.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(25);
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorAlphaGolemFragment.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorAlphaGolemFragment.block, 1).func_77973_b(), 1);
 		}
 	}
 	public static class ModelAlphaGolem extends ModelBase {
@@ -307,13 +307,13 @@ public class MCreatorAlphaGolem extends more_crafts.ModElement {
 			this.head.field_78795_f = headPitch / 57.295776F;
 			// The legs use opposite signs, so one swings forward while the other swings back. Both
 			// scale with limbSwingAmount and stay at 0 when it is 0.
-			this.leftlag.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.00F)) * -1.0f * limbSwingAmount;
-			this.rightlag.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.00F)) * 1.00F * limbSwingAmount;
+			this.leftlag.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.00F) * -1.0f * limbSwingAmount;
+			this.rightlag.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.00F) * 1.00F * limbSwingAmount;
 			// The shoulders run at 0.6662 of the limb phase, shifted by π, and the factors 2.0 ×
 			// 0.5 cancel. At limbSwing 0, cos(π) = -1, so the right shoulder gets -limbSwingAmount
 			// and the left gets +limbSwingAmount.
-			this.rightshoulder.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * 2.0f * limbSwingAmount * 0.5f;
-			this.leftshoulder.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * -2.0f * limbSwingAmount * 0.5f;
+			this.rightshoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+			this.leftshoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * -2.0f * limbSwingAmount * 0.5f;
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class MCreatorAlphaGrassBlockType1 extends more_crafts.ModElement {
 		}
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150346_d, 1));
 		}
 	}
 }

@@ -107,7 +107,7 @@ public class MCreatorAlphaGuard extends more_crafts.ModElement {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// The projectile is drawn as this item's icon instead of an arrow model.
-					return new ItemStack(MCreatorAlphaEssence.block, (int) (1));
+					return new ItemStack(MCreatorAlphaEssence.block, 1);
 				}
 			};
 		});
@@ -136,7 +136,7 @@ public class MCreatorAlphaGuard extends more_crafts.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
 			// Ranged attack shares priority 1 and is added last. It fires every 20 ticks within 10
 			// blocks and can compete with the melee task at priority 2.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, (int) 20, 10.0f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -144,21 +144,21 @@ public class MCreatorAlphaGuard extends more_crafts.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorAlphaMaterial.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorAlphaMaterial.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// An empty resource location matches no registered sound, so this lookup is expected
 			// to find nothing; the same holds for the hurt and death sounds below.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -209,13 +209,13 @@ public class MCreatorAlphaGuard extends more_crafts.ModElement {
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			// The projectile takes effect only after it is spawned into the world.
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a((new ItemStack(MCreatorAlphaMaterial.block, (int) (1))).func_77973_b(), (int) (1));
+			this.func_145779_a((new ItemStack(MCreatorAlphaMaterial.block, 1)).func_77973_b(), 1);
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {

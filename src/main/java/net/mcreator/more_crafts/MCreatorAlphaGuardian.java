@@ -116,16 +116,16 @@ public class MCreatorAlphaGuardian extends more_crafts.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back, so the drop is always exactly
 			// the hammer item.
-			return new ItemStack(MCreatorALGuardianHammer.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorALGuardianHammer.block, 1).func_77973_b();
 		}
 	    public SoundEvent func_184639_G() {
-	    	return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+	    	return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 	    }
 	    public SoundEvent func_184601_bQ(DamageSource ds) {
-	    	return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+	    	return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 	    }
 	    public SoundEvent func_184615_bR() {
-	    	return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+	    	return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 	    }
 		protected float func_70599_aP() {
 			return 1.0F;

@@ -100,24 +100,24 @@ public class MCreatorAlphaSheep extends more_crafts.ModElement {
 		protected Item func_146068_u() {
 			// The wool block is wrapped in a stack only to read back its item form; the count of 1
 			// plays no part in what drops.
-			return new ItemStack(MCreatorAlphaWool.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAlphaWool.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource location is used to look up this sound, so whatever the registry
 			// returns for it is what plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -141,7 +141,7 @@ public class MCreatorAlphaSheep extends more_crafts.ModElement {
 		 * Rare drop ignores the looting level and always gives one mutton item.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorAlphaMutton.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorAlphaMutton.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -25,7 +25,7 @@ public class MCreatorCreativeSwordMobIsHitWithTool extends more_crafts.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Out-of-world damage ignores armor, and Float.MAX_VALUE is beyond any health, so the
 		// mob dies from this one hit.
-		entity.func_70097_a(DamageSource.field_76380_i, (float) Float.MAX_VALUE);
+		entity.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
 	}
 
 }

@@ -27,7 +27,7 @@ public class MCreatorCursedEyePlayerCollidesWithThisMob extends more_crafts.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities can carry potion effects; anything else is left alone.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 1));
 	}
 
 }

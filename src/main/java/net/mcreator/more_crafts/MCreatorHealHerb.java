@@ -40,7 +40,7 @@ public class MCreatorHealHerb extends more_crafts.ModElement {
 			setRegistryName("healherb"); 
 			// Gives effect field_76428_l for 30 seconds (30 * 20 ticks) at amplifier 0, applied
 			// with a chance of 1.
-			func_185070_a(new PotionEffect(MobEffects.field_76428_l, (int) (30 * 20), (int) (0)), 1f);
+			func_185070_a(new PotionEffect(MobEffects.field_76428_l, 30 * 20, 0), 1f);
 			func_77637_a(MCreatorTabItems.tab);
 			func_77625_d(64);
 		}

@@ -116,24 +116,24 @@ public class MCreatorIronSkeletonBoss extends more_crafts.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorIronSkeletonHammer.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorIronSkeletonHammer.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -194,7 +194,7 @@ public class MCreatorIronSkeletonBoss extends more_crafts.ModElement {
 		 * Always drops exactly one hammer.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorIronSkeletonHammer.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorIronSkeletonHammer.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -206,7 +206,7 @@ public class MCreatorIronSkeletonBoss extends more_crafts.ModElement {
 		 * One boss bar per entity, red with ten notches. Players see it only while added by the
 		 * tracking hooks below.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_10);
 
 		public void func_184178_b(EntityPlayerMP player) {

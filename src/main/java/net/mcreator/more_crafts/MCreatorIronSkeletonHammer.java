@@ -27,7 +27,7 @@ public class MCreatorIronSkeletonHammer extends more_crafts.ModElement {
 		super(instance);
 		// Tool material with harvest level 5, durability 4000, efficiency 15, damage bonus 14 and
 		// enchantability 30.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("IRONSKELETONHAMMER", 5, 4000, 15f, 14f, 30)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IRONSKELETONHAMMER", 5, 4000, 15f, 14f, 30)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The item reports only the sword tool class; the level 5 value in the map is

@@ -57,9 +57,9 @@ public class MCreatorMobShadow extends more_crafts.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name; a name that does not resolve yields a null entry
 		// in this array.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
 		// Spawn weight 10, with groups of exactly one, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -121,20 +121,20 @@ public class MCreatorMobShadow extends more_crafts.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack only carries the item across; its count of 1 is not used.
-			return new ItemStack(MCreatorShadowDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorShadowDust.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Looks up an empty resource location for this sound and the two below it.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -178,7 +178,7 @@ public class MCreatorMobShadow extends more_crafts.ModElement {
 		 * Always drops exactly one item, whatever the looting level.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorShadowDiamond.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorShadowDiamond.block, 1).func_77973_b(), 1);
 		}
 	}
 }

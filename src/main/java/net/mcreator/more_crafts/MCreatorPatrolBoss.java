@@ -58,11 +58,11 @@ public class MCreatorPatrolBoss extends more_crafts.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
 		// Spawn weight 20 in five biomes, always alone.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -71,7 +71,7 @@ public class MCreatorPatrolBoss extends more_crafts.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new MCreatorPatrolBoss.ModelChefePatrulheiro(), (float) 0.5f) {
+			return new RenderLiving(renderManager, new MCreatorPatrolBoss.ModelChefePatrulheiro(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_crafts:textures/chefepatrulheiro.png");
@@ -115,19 +115,19 @@ public class MCreatorPatrolBoss extends more_crafts.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorHeadPatternHeadPatrol.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHeadPatternHeadPatrol.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -202,7 +202,7 @@ public class MCreatorPatrolBoss extends more_crafts.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorHeadPatternHeadPatrol.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorHeadPatternHeadPatrol.block, 1).func_77973_b(), 1);
 		}
 
 		/**
@@ -217,8 +217,8 @@ public class MCreatorPatrolBoss extends more_crafts.ModElement {
 		 * The bar takes the display name when the entity is constructed; later renaming does not
 		 * update it.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
-				BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_10));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
+				BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_10);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

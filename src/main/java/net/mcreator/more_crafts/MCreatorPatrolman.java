@@ -117,7 +117,7 @@ public class MCreatorPatrolman extends more_crafts.ModElement {
 		protected Item func_146068_u() {
 			// Wraps the core item in a stack only to read the item back, so this returns
 			// MCreatorPatrolmanCore.block.
-			return new ItemStack(MCreatorPatrolmanCore.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPatrolmanCore.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class MCreatorPatrolman extends more_crafts.ModElement {
 		 * Always drops exactly one core, whatever the chance argument is.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorPatrolmanCore.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorPatrolmanCore.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -27,7 +27,7 @@ public class MCreatorPetFragment extends more_crafts.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds it to the grass seed drops with weight 5; this runs in init, after registration has
 		// filled in block.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int)(1)), 5);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 5);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -40,7 +40,7 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorSugarPET.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorSugarPET.block, 1)).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -48,9 +48,9 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(MCreatorSugarPET.block, (int) (1))).func_77960_j()
+				}.stack().func_77960_j() == (new ItemStack(MCreatorSugarPET.block, 1)).func_77960_j()
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 5000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5000, 4));
 		}
 		// The checks are independent ifs rather than else-ifs. Each compares against a different
 		// item, so at most one matches per call.
@@ -61,7 +61,7 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorBlazePowderPet.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorBlazePowderPet.block, 1)).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -69,9 +69,9 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(MCreatorBlazePowderPet.block, (int) (1))).func_77960_j()
+				}.stack().func_77960_j() == (new ItemStack(MCreatorBlazePowderPet.block, 1)).func_77960_j()
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5000, 4));
 		}
 		// Same pattern as the checks above, with only the pet block and the effect changing. A new
 		// pet needs a new block in this form.
@@ -82,7 +82,7 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorRabbitFootPet.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorRabbitFootPet.block, 1)).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -90,9 +90,9 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(MCreatorRabbitFootPet.block, (int) (1))).func_77960_j()
+				}.stack().func_77960_j() == (new ItemStack(MCreatorRabbitFootPet.block, 1)).func_77960_j()
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 5000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 5000, 4));
 		}
 		if ((new Object() {
 			ItemStack stack() {
@@ -101,7 +101,7 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorGlisteringMelonSlicePet.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorGlisteringMelonSlicePet.block, 1)).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -109,9 +109,9 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(MCreatorGlisteringMelonSlicePet.block, (int) (1))).func_77960_j()
+				}.stack().func_77960_j() == (new ItemStack(MCreatorGlisteringMelonSlicePet.block, 1)).func_77960_j()
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 5000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 5000, 4));
 		}
 		if ((new Object() {
 			ItemStack stack() {
@@ -120,7 +120,7 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorPufferFishPet.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorPufferFishPet.block, 1)).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -128,9 +128,9 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(MCreatorPufferFishPet.block, (int) (1))).func_77960_j()
+				}.stack().func_77960_j() == (new ItemStack(MCreatorPufferFishPet.block, 1)).func_77960_j()
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 5000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 5000, 4));
 		}
 		if ((new Object() {
 			ItemStack stack() {
@@ -139,7 +139,7 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorMagmaCreamPet.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorMagmaCreamPet.block, 1)).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -147,9 +147,9 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(MCreatorMagmaCreamPet.block, (int) (1))).func_77960_j()
+				}.stack().func_77960_j() == (new ItemStack(MCreatorMagmaCreamPet.block, 1)).func_77960_j()
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 5000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 5000, 4));
 		}
 		if ((new Object() {
 			ItemStack stack() {
@@ -158,7 +158,7 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorSpiderEyePet.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorSpiderEyePet.block, 1)).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -166,9 +166,9 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(MCreatorSpiderEyePet.block, (int) (1))).func_77960_j()
+				}.stack().func_77960_j() == (new ItemStack(MCreatorSpiderEyePet.block, 1)).func_77960_j()
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 5000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 5000, 4));
 		}
 		if ((new Object() {
 			ItemStack stack() {
@@ -177,7 +177,7 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorGhastTearPet.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorGhastTearPet.block, 1)).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -185,9 +185,9 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(MCreatorGhastTearPet.block, (int) (1))).func_77960_j()
+				}.stack().func_77960_j() == (new ItemStack(MCreatorGhastTearPet.block, 1)).func_77960_j()
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 5000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5000, 4));
 		}
 		if ((new Object() {
 			ItemStack stack() {
@@ -196,7 +196,7 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorGoldenCarrotPet.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorGoldenCarrotPet.block, 1)).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -204,9 +204,9 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(MCreatorGoldenCarrotPet.block, (int) (1))).func_77960_j()
+				}.stack().func_77960_j() == (new ItemStack(MCreatorGoldenCarrotPet.block, 1)).func_77960_j()
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 5000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 5000, 4));
 		}
 		if ((new Object() {
 			ItemStack stack() {
@@ -215,7 +215,7 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorFermentedEyeSpiderPet.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorFermentedEyeSpiderPet.block, 1)).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -223,9 +223,9 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(MCreatorFermentedEyeSpiderPet.block, (int) (1))).func_77960_j()
+				}.stack().func_77960_j() == (new ItemStack(MCreatorFermentedEyeSpiderPet.block, 1)).func_77960_j()
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 5000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 5000, 4));
 		}
 		if ((new Object() {
 			ItemStack stack() {
@@ -234,7 +234,7 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorGhostPet.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorGhostPet.block, 1)).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -242,9 +242,9 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(MCreatorGhostPet.block, (int) (1))).func_77960_j()
+				}.stack().func_77960_j() == (new ItemStack(MCreatorGhostPet.block, 1)).func_77960_j()
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 5000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 5000, 4));
 		}
 		if ((new Object() {
 			ItemStack stack() {
@@ -253,7 +253,7 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorResistencePet.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorResistencePet.block, 1)).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -261,9 +261,9 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(MCreatorResistencePet.block, (int) (1))).func_77960_j()
+				}.stack().func_77960_j() == (new ItemStack(MCreatorResistencePet.block, 1)).func_77960_j()
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5000, 4));
 		}
 		if ((new Object() {
 			ItemStack stack() {
@@ -272,7 +272,7 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorLuckyPet.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorLuckyPet.block, 1)).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -280,9 +280,9 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(MCreatorLuckyPet.block, (int) (1))).func_77960_j()
+				}.stack().func_77960_j() == (new ItemStack(MCreatorLuckyPet.block, 1)).func_77960_j()
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 5000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 5000, 4));
 		}
 		if ((new Object() {
 			ItemStack stack() {
@@ -291,7 +291,7 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorHastePet.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorHastePet.block, 1)).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -299,9 +299,9 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(MCreatorHastePet.block, (int) (1))).func_77960_j()
+				}.stack().func_77960_j() == (new ItemStack(MCreatorHastePet.block, 1)).func_77960_j()
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 5000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 5000, 4));
 		}
 		if ((new Object() {
 			ItemStack stack() {
@@ -310,7 +310,7 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorAbsoptionPet.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorAbsoptionPet.block, 1)).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -318,9 +318,9 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(MCreatorAbsoptionPet.block, (int) (1))).func_77960_j()
+				}.stack().func_77960_j() == (new ItemStack(MCreatorAbsoptionPet.block, 1)).func_77960_j()
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 5000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 5000, 4));
 		}
 		if ((new Object() {
 			ItemStack stack() {
@@ -329,7 +329,7 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorHealthBoostPet.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorHealthBoostPet.block, 1)).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -337,9 +337,9 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(MCreatorHealthBoostPet.block, (int) (1))).func_77960_j()
+				}.stack().func_77960_j() == (new ItemStack(MCreatorHealthBoostPet.block, 1)).func_77960_j()
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 5000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 5000, 4));
 		}
 		// Must stay after the effect checks if they ever overlap. Clearing runs last, so it would
 		// remove anything granted earlier in the same call.
@@ -350,7 +350,7 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorMilkBucketPet.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorMilkBucketPet.block, 1)).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -358,7 +358,7 @@ public class MCreatorPetProcedure extends more_crafts.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(MCreatorMilkBucketPet.block, (int) (1))).func_77960_j()
+				}.stack().func_77960_j() == (new ItemStack(MCreatorMilkBucketPet.block, 1)).func_77960_j()
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70674_bp();
 		}

@@ -41,7 +41,7 @@ public class MCreatorQuandoVikingMorrer extends more_crafts.ModElement {
 		World world = (World) dependencies.get("world");
 		// Spawning only on the server side prevents client-only ghost items.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorVikingShofar.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorVikingShofar.block, 1));
 			// A pickup delay of 10 ticks stops the shofar from being grabbed the moment it
 			// appears.
 			entityToSpawn.func_174867_a(10);

@@ -15,7 +15,7 @@ public class MCreatorRecAmetystGem extends more_crafts.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore yields one gem and 1.0 experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmetystOre.block, (int) (1)), new ItemStack(MCreatorAmetyst.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmetystOre.block, 1), new ItemStack(MCreatorAmetyst.block, 1),
 				1f);
 	}
 }

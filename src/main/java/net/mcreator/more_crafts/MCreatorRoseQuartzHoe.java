@@ -22,14 +22,14 @@ public class MCreatorRoseQuartzHoe extends more_crafts.ModElement {
 		super(instance);
 		// Material arguments: harvest level 1, 1000 uses, efficiency 4, damage 5, enchantability
 		// 2. The name string must be unique, because the helper adds a new enum constant.
-		instance.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("ROSEQUARTZHOE", 1, 1000, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ROSEQUARTZHOE", 1, 1000, 4f, 5f, 2)) {
 			// Builds a new one-entry set on every call, reporting only the "hoe" class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("rosequartzhoe").setRegistryName("rosequartzhoe")).func_77637_a(MCreatorTabItems.tab));
+		}.func_77655_b("rosequartzhoe").setRegistryName("rosequartzhoe").func_77637_a(MCreatorTabItems.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -134,23 +134,23 @@ public class MCreatorShadowLordBoss extends more_crafts.ModElement {
         protected Item func_146068_u() {
             // The held item is only unwrapped from a one-item stack; the drop is the shadow star
             // item itself.
-            return new ItemStack(MCreatorShadowStar.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorShadowStar.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // These sounds are looked up under an empty resource name.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // 受伤音效
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // 受伤音效
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -233,21 +233,21 @@ public class MCreatorShadowLordBoss extends more_crafts.ModElement {
             // Each attribute is null-checked because only registered attributes can be set; attack
             // damage is registered by EntityMob.
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0.0));
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25));
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
             // The game caps the shared max-health attribute at 1024; the cap is lifted so the max health
             // set below holds.
             ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a,
                     Double.MAX_VALUE, "field_111118_b");
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (8000));
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8000);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (25));
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(25);
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorShadowStar.block, (int) (1)).func_77973_b(), (int) 1);
+            this.func_145779_a(new ItemStack(MCreatorShadowStar.block, 1).func_77973_b(), 1);
         }
 
         @Override

@@ -27,7 +27,7 @@ public class MCreatorShadowLordBossPlayerCollidesThisMod extends more_crafts.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities can carry potion effects; anything else is left alone.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 1));
 	}
 
 }

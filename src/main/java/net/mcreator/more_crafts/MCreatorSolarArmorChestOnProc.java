@@ -28,7 +28,7 @@ public class MCreatorSolarArmorChestOnProc extends more_crafts.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities can carry potion effects; anything else is left alone.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 20, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 20, 0));
 	}
 
 }

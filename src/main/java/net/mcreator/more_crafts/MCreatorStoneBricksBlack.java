@@ -1,7 +1,5 @@
 package net.mcreator.more_crafts;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -29,11 +27,11 @@ public class MCreatorStoneBricksBlack extends more_crafts.ModElement {
 
    public MCreatorStoneBricksBlack(more_crafts instance) {
       super(instance);
-      instance.blocks.add((Supplier<Block>) () -> new MCreatorStoneBricksBlack.BlockCustom());
+      instance.blocks.add(() -> new MCreatorStoneBricksBlack.BlockCustom());
       // Wrapped in a Supplier so block is read only after registration has filled it in. Building
       // the ItemBlock earlier would pass null and fail on getRegistryName.
       instance.items
-              .add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+              .add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @Override

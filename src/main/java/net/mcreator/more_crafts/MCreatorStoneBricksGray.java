@@ -1,7 +1,5 @@
 package net.mcreator.more_crafts;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -30,10 +28,10 @@ public class MCreatorStoneBricksGray extends more_crafts.ModElement {
 
     public MCreatorStoneBricksGray(more_crafts instance) {
         super(instance);
-        instance.blocks.add((Supplier<Block>) () -> new MCreatorStoneBricksGray.BlockCustom());
+        instance.blocks.add(() -> new MCreatorStoneBricksGray.BlockCustom());
         // Wrapped in a Supplier so block is read only after registration has filled it in.
         // Building the ItemBlock earlier would pass null and fail on getRegistryName.
-        instance.items.add((Supplier<Item>) () -> (Item) (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
     }
 
     @Override

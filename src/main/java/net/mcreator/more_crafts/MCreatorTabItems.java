@@ -18,7 +18,7 @@ public class MCreatorTabItems extends more_crafts.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAmetyst.block, (int) (1));
+				return new ItemStack(MCreatorAmetyst.block, 1);
 			}
 		};
 	}

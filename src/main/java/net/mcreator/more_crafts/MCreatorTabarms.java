@@ -18,7 +18,7 @@ public class MCreatorTabarms extends more_crafts.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorArmorAmetyst.body, (int) (1));
+				return new ItemStack(MCreatorArmorAmetyst.body, 1);
 			}
 		};
 	}

@@ -18,7 +18,7 @@ public class MCreatorTabblocks extends more_crafts.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAmetystBlock.block, (int) (1));
+				return new ItemStack(MCreatorAmetystBlock.block, 1);
 			}
 		};
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.more_crafts;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -42,7 +40,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -64,13 +61,13 @@ public class MCreatorTheDominator extends more_crafts.ModElement {
 		// Entries are added as suppliers, so each entity entry is built only when the mod's
 		// registration code calls it, not during this constructor.
 		instance.entities.add(
-				(Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("more_crafts", "thedominator"), ENTITYID).name("thedominator")
 						.tracker(64, 1, true).egg(-65536, -13421824).build());
 		// The projectile needs its own id and tracker settings so it can exist in the world
 		// separately from the mob that fires it.
 		instance.entities.add(
-				(Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 						.id(new ResourceLocation("more_crafts", "entitybulletthedominator"), ENTITYID_RANGED)
 						.name("entitybulletthedominator").tracker(64, 1, true).build());
 }
@@ -81,10 +78,10 @@ Biome[] spawnBiomes;
 // Biomes are looked up by name. Any name the registry does not resolve leaves that slot in the
 // array unfilled instead of failing here.
 spawnBiomes = new Biome[]{
-(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")) };
+Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")) };
 		// Spawn weight 10, with groups of exactly one (min 1, max 1), in the listed biomes only.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 }
@@ -115,7 +112,7 @@ RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
 				// Every projectile shows the same single-count stack of
 				// MCreatorModSystemItem.block, whatever the shooter or state.
-				return new ItemStack(MCreatorModSystemItem.block, (int) (1));
+				return new ItemStack(MCreatorModSystemItem.block, 1);
 			}
 		});
 }
@@ -333,15 +330,15 @@ public static class EntityCustom extends EntityMob implements IRangedAttackMob {
 	    }
 
 	    public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 	    }
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 	    }
 
 	    public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 	    }
 
 	    protected float func_70599_aP() {
@@ -403,9 +400,9 @@ public static class EntityCustom extends EntityMob implements IRangedAttackMob {
 	    protected void func_110147_ax() {
 		    super.func_110147_ax();
 		    if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-			    this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+			    this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 		    if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-			    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+			    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 		    // The game caps the shared max-health attribute at 1024; the cap is lifted so the max health
 		    // set below holds.
 		    ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a,
@@ -413,9 +410,9 @@ public static class EntityCustom extends EntityMob implements IRangedAttackMob {
 		    // 10000 here is the base that the boss bar's fraction is measured against at full
 		    // strength.
 		    if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-			    this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10000);
+			    this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000);
 		    if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-			    this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 35);
+			    this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(35);
 	    }
 
 		@Override
@@ -437,7 +434,7 @@ public static class EntityCustom extends EntityMob implements IRangedAttackMob {
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// 1.6 is the launch velocity and 12.0 is the spread. A larger spread makes the shots
 			// less accurate.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

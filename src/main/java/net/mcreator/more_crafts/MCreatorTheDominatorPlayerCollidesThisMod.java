@@ -27,7 +27,7 @@ public class MCreatorTheDominatorPlayerCollidesThisMod extends more_crafts.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities can carry potion effects; anything else is left alone.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 1));
 	}
 
 }

@@ -42,47 +42,47 @@ Entity entity = (Entity) dependencies.get("entity");
 // The first matching branch wins. Because every branch deals the same 3 damage, the order does not
 // change the result.
 if ((entity instanceof MCreatorRedFox.EntityCustom)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntityCaveSpider)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntityCreeper)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntityElderGuardian)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntityEvoker)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntityGuardian)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntityHusk)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntityIllusionIllager)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntityMagmaCube)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntityPigZombie)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntityPolarBear)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntitySlime)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntityPolarBear)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntitySlime)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntitySpider)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntityStray)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntityVex)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntityVindicator)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntityWitch)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntityWitherSkeleton)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 } else if ((entity instanceof EntityZombie) || (entity instanceof EntityZombieVillager)) {
-entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+entity.func_70097_a(DamageSource.field_76377_j, 3);
 }
 }
 }

@@ -99,8 +99,8 @@ public class MCreatorUnknownGiant extends more_crafts.ModElement {
 			// A lower number means higher priority. Melee attack at 1.2 speed outranks wandering
 			// and idle looking, and the true flag keeps chasing a target even when it is out of
 			// sight.
-			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
-			field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
+			field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
@@ -125,19 +125,19 @@ public class MCreatorUnknownGiant extends more_crafts.ModElement {
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Each sound lookup uses an empty resource location against the sound registry. The
 			// result depends entirely on what the registry returns for that key.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

@@ -1,7 +1,6 @@
 package net.mcreator.more_crafts;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -26,7 +25,7 @@ public class MCreatorVikingShofar extends more_crafts.ModElement {
 	public static final Item block = null;
 	public MCreatorVikingShofar(more_crafts instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class MCreatorVikingShofarProcedure extends more_crafts.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorVikingShofar.block, (int) (1)).func_77973_b()
+		}.stack()).func_77973_b() == new ItemStack(MCreatorVikingShofar.block, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
@@ -38,20 +38,20 @@ public class MCreatorVikingShofarProcedure extends more_crafts.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorVikingShofar.block, (int) (1)).func_77960_j()))) {
+				}.stack()).func_77960_j() == new ItemStack(MCreatorVikingShofar.block, 1).func_77960_j()))) {
 			{
 				// The full shofar is given before the empty one is removed; if the inventory is
 				// full, the helper drops it at the player instead.
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(MCreatorVikingShofarFull.block, (int) (1))));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(MCreatorVikingShofarFull.block, 1)));
 				}
 			}
 			{
 				// Clears at most one shofar of any metadata from the whole inventory, not only the
 				// held slot.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVikingShofar.block, (int) (1)).func_77973_b(), -1,
-							(int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVikingShofar.block, 1).func_77973_b(), -1,
+							1, null);
 				}
 			}
 		}
